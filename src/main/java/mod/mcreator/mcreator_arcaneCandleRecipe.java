@@ -1,0 +1,10 @@
+package mod.mcreator;
+
+public class mcreator_arcaneCandleRecipe extends elementaria.ModElement {
+
+	public mcreator_arcaneCandleRecipe(elementaria instance) {
+		super(instance);
+	}
+
+	
+}

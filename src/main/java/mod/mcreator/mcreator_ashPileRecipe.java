@@ -1,0 +1,10 @@
+package mod.mcreator;
+
+public class mcreator_ashPileRecipe extends elementaria.ModElement {
+
+	public mcreator_ashPileRecipe(elementaria instance) {
+		super(instance);
+	}
+
+	
+}

@@ -1,0 +1,27 @@
+package mod.mcreator;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_ashesTab extends elementaria.ModElement {
+
+	public mcreator_ashesTab(elementaria instance) {
+		super(instance);
+	}
+
+	
+	public static CreativeTabs tab = new CreativeTabs("tabashestab") {
+		@SideOnly(Side.CLIENT)
+		public ItemStack func_78016_d() {
+			return new ItemStack(mcreator_infernalAsh.block, (int) (1));
+		}
+
+		@SideOnly(Side.CLIENT)
+		public boolean hasSearchBar() {
+			return false;
+		}
+
+	};
+}

@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class mcreator_candleRecipe extends elementaria.ModElement {
+	
+	public mcreator_candleRecipe(elementaria instance) {
+		super(instance);
+	}
+}

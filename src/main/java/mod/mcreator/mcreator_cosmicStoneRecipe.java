@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class mcreator_cosmicStoneRecipe extends elementaria.ModElement {
+	public mcreator_cosmicStoneRecipe(elementaria instance) {
+		super(instance);
+	}
+
+}

@@ -1,0 +1,10 @@
+package mod.mcreator;
+
+public class mcreator_crucibleRecipe extends elementaria.ModElement {
+
+	public mcreator_crucibleRecipe(elementaria instance) {
+		super(instance);
+
+	}
+
+}

@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class mcreator_crystalInfuserRecipe extends elementaria.ModElement {
+	public mcreator_crystalInfuserRecipe(elementaria instance) {
+		super(instance);
+	}
+
+}

@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+public class mcreator_demonicSwordRecipe extends elementaria.ModElement {
+	public mcreator_demonicSwordRecipe(elementaria instance) {
+		super(instance);
+	}
+}

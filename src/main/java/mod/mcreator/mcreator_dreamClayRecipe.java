@@ -1,0 +1,9 @@
+package mod.mcreator;
+
+public class mcreator_dreamClayRecipe extends elementaria.ModElement {
+
+	public mcreator_dreamClayRecipe(elementaria instance) {
+		super(instance);
+	}
+
+}

@@ -1,0 +1,166 @@
+package mod.mcreator;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public class mcreator_entropyPedestalProc extends elementaria.ModElement {
+	public mcreator_entropyPedestalProc(elementaria instance) {
+		super(instance);
+	}
+
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure entropyPedestalProc!");
+			return;
+		}
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure entropyPedestalProc!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure entropyPedestalProc!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure entropyPedestalProc!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure entropyPedestalProc!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		if (world.func_175623_d(new BlockPos((int) (x), (int) (y + 1), (int) (z)))) {
+			if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : null)
+					.func_77973_b() == new ItemStack(Blocks.field_150343_Z, (int) (1)).func_77973_b()) {
+				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), (mcreator_tinyObsidian.block.func_176223_P()),
+						3);
+				if (entity instanceof EntityPlayer)
+					((EntityPlayer) entity).field_71071_by
+							.func_174925_a(new ItemStack(Blocks.field_150343_Z, (int) (1)).func_77973_b(), -1, (int) 1, null);
+			}
+			if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : null)
+					.func_77973_b() == new ItemStack(mcreator_airDust.block, (int) (1)).func_77973_b()) {
+				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z),
+						(mcreator_airDustBlock.block.func_176223_P()), 3);
+				if (entity instanceof EntityPlayer)
+					((EntityPlayer) entity).field_71071_by
+							.func_174925_a(new ItemStack(mcreator_airDust.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+			}
+			if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : null)
+					.func_77973_b() == new ItemStack(mcreator_darkDust.block, (int) (1)).func_77973_b()) {
+				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z),
+						(mcreator_darkDustBlock.block.func_176223_P()), 3);
+				if (entity instanceof EntityPlayer)
+					((EntityPlayer) entity).field_71071_by
+							.func_174925_a(new ItemStack(mcreator_darkDust.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+			}
+			if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : null)
+					.func_77973_b() == new ItemStack(mcreator_earthDust.block, (int) (1)).func_77973_b()) {
+				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z),
+						(mcreator_earthDustBlock.block.func_176223_P()), 3);
+				if (entity instanceof EntityPlayer)
+					((EntityPlayer) entity).field_71071_by
+							.func_174925_a(new ItemStack(mcreator_earthDust.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+			}
+			if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : null)
+					.func_77973_b() == new ItemStack(mcreator_fireDust.block, (int) (1)).func_77973_b()) {
+				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z),
+						(mcreator_fireDustBlock.block.func_176223_P()), 3);
+				if (entity instanceof EntityPlayer)
+					((EntityPlayer) entity).field_71071_by
+							.func_174925_a(new ItemStack(mcreator_fireDust.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+			}
+			if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : null)
+					.func_77973_b() == new ItemStack(mcreator_lightDust.block, (int) (1)).func_77973_b()) {
+				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z),
+						(mcreator_lightDustBlock.block.func_176223_P()), 3);
+				if (entity instanceof EntityPlayer)
+					((EntityPlayer) entity).field_71071_by
+							.func_174925_a(new ItemStack(mcreator_lightDust.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+			}
+			if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : null)
+					.func_77973_b() == new ItemStack(mcreator_waterDust.block, (int) (1)).func_77973_b()) {
+				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z),
+						(mcreator_waterDustBlock.block.func_176223_P()), 3);
+				if (entity instanceof EntityPlayer)
+					((EntityPlayer) entity).field_71071_by
+							.func_174925_a(new ItemStack(mcreator_waterDust.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+			}
+			if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : null)
+					.func_77973_b() == new ItemStack(mcreator_arcaneAsh.block, (int) (1)).func_77973_b()) {
+				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z),
+						(mcreator_arcaneDustBlock.block.func_176223_P()), 3);
+				if (entity instanceof EntityPlayer)
+					((EntityPlayer) entity).field_71071_by
+							.func_174925_a(new ItemStack(mcreator_arcaneAsh.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+			}
+			if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : null)
+					.func_77973_b() == new ItemStack(Blocks.field_150368_y, (int) (1)).func_77973_b()) {
+				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z),
+						(mcreator_tinyLapisBlock.block.func_176223_P()), 3);
+				if (entity instanceof EntityPlayer)
+					((EntityPlayer) entity).field_71071_by
+							.func_174925_a(new ItemStack(Blocks.field_150368_y, (int) (1)).func_77973_b(), -1, (int) 1, null);
+			}
+			if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : null)
+					.func_77973_b() == new ItemStack(Items.field_151045_i, (int) (1)).func_77973_b()) {
+				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z),
+						(mcreator_diamondItemBlock.block.func_176223_P()), 3);
+				if (entity instanceof EntityPlayer)
+					((EntityPlayer) entity).field_71071_by
+							.func_174925_a(new ItemStack(Items.field_151045_i, (int) (1)).func_77973_b(), -1, (int) 1, null);
+			}
+			if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : null)
+					.func_77973_b() == new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b()) {
+				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z),
+						(mcreator_ironIngotBlock.block.func_176223_P()), 3);
+				if (entity instanceof EntityPlayer)
+					((EntityPlayer) entity).field_71071_by
+							.func_174925_a(new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b(), -1, (int) 1, null);
+			}
+			if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : null)
+					.func_77973_b() == new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b()) {
+				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z),
+						(mcreator_goldIngotBlock.block.func_176223_P()), 3);
+				if (entity instanceof EntityPlayer)
+					((EntityPlayer) entity).field_71071_by
+							.func_174925_a(new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b(), -1, (int) 1, null);
+			}
+			if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : null)
+					.func_77973_b() == new ItemStack(mcreator_sanguiniumIngot.block, (int) (1)).func_77973_b()) {
+				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z),
+						(mcreator_sanguiniumIngotBlock.block.func_176223_P()), 3);
+				if (entity instanceof EntityPlayer)
+					((EntityPlayer) entity).field_71071_by.func_174925_a(
+							new ItemStack(mcreator_sanguiniumIngot.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+			}
+			if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : null)
+					.func_77973_b() == new ItemStack(Items.field_151075_bm, (int) (1)).func_77973_b()) {
+				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z),
+						(mcreator_netherWartBlock.block.func_176223_P()), 3);
+				if (entity instanceof EntityPlayer)
+					((EntityPlayer) entity).field_71071_by
+							.func_174925_a(new ItemStack(Items.field_151075_bm, (int) (1)).func_77973_b(), -1, (int) 1, null);
+			}
+			if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : null)
+					.func_77973_b() == new ItemStack(Items.field_179562_cC, (int) (1)).func_77973_b()) {
+				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z),
+						(mcreator_prismarineShardBlock.block.func_176223_P()), 3);
+				if (entity instanceof EntityPlayer)
+					((EntityPlayer) entity).field_71071_by
+							.func_174925_a(new ItemStack(Items.field_179562_cC, (int) (1)).func_77973_b(), -1, (int) 1, null);
+			}
+		}
+	}
+}

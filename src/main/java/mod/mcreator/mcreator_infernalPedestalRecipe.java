@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class mcreator_infernalPedestalRecipe extends elementaria.ModElement {
+
+	public mcreator_infernalPedestalRecipe(elementaria instance) {
+		super(instance);
+	}
+}

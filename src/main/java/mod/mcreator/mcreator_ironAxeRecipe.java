@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class mcreator_ironAxeRecipe extends elementaria.ModElement {
+
+	public mcreator_ironAxeRecipe(elementaria instance) {
+		super(instance);
+	}
+}

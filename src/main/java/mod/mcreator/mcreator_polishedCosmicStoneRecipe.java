@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class mcreator_polishedCosmicStoneRecipe extends elementaria.ModElement {
+
+	public mcreator_polishedCosmicStoneRecipe(elementaria instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,83 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_pureLightGemBlock extends elementaria.ModElement {
+	@GameRegistry.ObjectHolder("elementaria:purelightgemblock")
+	public static final Block block = null;
+	public mcreator_pureLightGemBlock(elementaria instance) {
+		super(instance);
+		instance.blocks.add(() -> new BlockCustom());
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("elementaria:purelightgemblock", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151592_s);
+			setRegistryName("purelightgemblock");
+			func_149663_c("purelightgemblock");
+			func_149672_a(SoundType.field_185853_f);
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(2.0F);
+			func_149752_b(10F);
+			func_149715_a(0F);
+			func_149713_g(0);
+			this.func_149647_a(null);
+		}
+		// render layer
+		@SideOnly(Side.CLIENT)
+		public BlockRenderLayer func_180664_k()
+		{
+			return BlockRenderLayer.CUTOUT_MIPPED;
+		}
+		// no collision box
+		@Nullable public AxisAlignedBB func_180646_a(IBlockState blockstate, IBlockAccess worldIn, BlockPos pos) {
+			return Block.field_185506_k;
+		}
+		// passable
+		public boolean func_176205_b(IBlockAccess worldIn, BlockPos pos) {
+			return true;
+		}
+		// not a full cube
+		public boolean func_149686_d(IBlockState state) {
+			return false;
+		}
+		// flat selection box
+		public AxisAlignedBB func_185496_a(IBlockState blockState, IBlockAccess source, BlockPos pos) {
+			return new AxisAlignedBB(0.2D, 0.0D, 0.2D, 0.8D, 0.1D, 0.8D);
+		}
+		// not opaque
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+		// drops the gem item
+		public Item func_180660_a(IBlockState bs, Random random, int l) {
+			return new ItemStack(mcreator_pureLightGem.block, (int) (1)).func_77973_b();
+		}
+	}
+}

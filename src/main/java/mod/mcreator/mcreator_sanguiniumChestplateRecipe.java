@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+public class mcreator_sanguiniumChestplateRecipe extends elementaria.ModElement {
+	public mcreator_sanguiniumChestplateRecipe(elementaria instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,9 @@
+package mod.mcreator;
+
+public class mcreator_transmutationRedstoneToObsidian extends elementaria.ModElement {
+
+	public mcreator_transmutationRedstoneToObsidian(elementaria instance) {
+		super(instance);
+
+	}
+}

@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+public class mcreator_wandOfEarthRecipe extends elementaria.ModElement {
+	public mcreator_wandOfEarthRecipe(elementaria instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+public class mcreator_wandOfFireRecipe extends elementaria.ModElement {
+	public mcreator_wandOfFireRecipe(elementaria instance) {
+		super(instance);
+	}
+}
