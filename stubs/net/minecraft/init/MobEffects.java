@@ -1,0 +1,17 @@
+// Stands in for Minecraft 1.12.2 with Forge: the vanilla effects the mod gives.
+package net.minecraft.init;
+
+import net.minecraft.potion.Potion;
+
+public class MobEffects {
+	public static final Potion field_76421_d = new Potion("slowness");
+	public static final Potion field_76420_g = new Potion("strength");
+	public static final Potion field_76429_m = new Potion("resistance");
+	public static final Potion field_76438_s = new Potion("hunger");
+	public static final Potion field_76437_t = new Potion("weakness");
+	public static final Potion field_76436_u = new Potion("poison");
+	public static final Potion field_82731_v = new Potion("wither");
+	public static final Potion field_180152_w = new Potion("health_boost");
+	public static final Potion field_188423_x = new Potion("glowing");
+	public static final Potion field_188424_y = new Potion("levitation");
+}

@@ -1,0 +1,6 @@
+// Stands in for Minecraft 1.12.2 with Forge: render layers.
+package net.minecraft.util;
+
+public enum BlockRenderLayer {
+	SOLID, CUTOUT_MIPPED, CUTOUT, TRANSLUCENT
+}

@@ -1,0 +1,10 @@
+// Stands in for Minecraft 1.12.2 with Forge: marks client-only members.
+package net.minecraftforge.fml.relauncher;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SideOnly {
+	Side value();
+}
