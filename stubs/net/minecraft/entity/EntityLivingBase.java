@@ -16,6 +16,7 @@ public abstract class EntityLivingBase extends Entity {
 	private final Map<Potion, PotionEffect> activePotionsMap = new HashMap<>();
 	private final Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<>(EntityEquipmentSlot.class);
 	private float health = 20.0F;
+	protected ItemStack field_184627_bm = ItemStack.field_190927_a;
 
 	public EntityLivingBase(World world) {
 		super(world);
@@ -55,6 +56,15 @@ public abstract class EntityLivingBase extends Entity {
 
 	public ItemStack func_184586_b(EnumHand hand) {
 		return hand == EnumHand.MAIN_HAND ? func_184614_ca() : func_184592_cb();
+	}
+
+	// starts using the stack in that hand, as drinking does
+	public void func_184598_c(EnumHand hand) {
+		field_184627_bm = func_184586_b(hand);
+	}
+
+	public ItemStack func_184607_cu() {
+		return field_184627_bm;
 	}
 
 	public void func_184611_a(EnumHand hand, ItemStack stack) {

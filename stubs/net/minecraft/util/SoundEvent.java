@@ -8,7 +8,7 @@ public class SoundEvent {
 	private final ResourceLocation soundName;
 
 	static {
-		for (String name : new String[] {"block.brewing_stand.brew", "block.enchantment_table.use"})
+		for (String name : new String[] {"block.brewing_stand.brew", "block.chorus_flower.grow", "block.enchantment_table.use"})
 			field_187505_a.func_82595_a(new ResourceLocation(name), new SoundEvent(new ResourceLocation(name)));
 	}
 
