@@ -30,8 +30,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	protected final BlockStateContainer field_176227_L;
 	protected final Material field_149764_J;
 	private IBlockState defaultBlockState;
-	private CreativeTabs displayOnCreativeTab;
-	private String harvestTool;
 	private int harvestLevel = -1;
 
 	public Block(Material material) {
@@ -90,12 +88,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149647_a(CreativeTabs tab) {
-		displayOnCreativeTab = tab;
 		return this;
-	}
-
-	public CreativeTabs func_149708_J() {
-		return displayOnCreativeTab;
 	}
 
 	public BlockRenderLayer func_180664_k() {
@@ -154,16 +147,11 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public void setHarvestLevel(String toolClass, int level) {
-		harvestTool = toolClass;
 		harvestLevel = level;
 	}
 
 	public int getHarvestLevel(IBlockState state) {
 		return harvestLevel;
-	}
-
-	public String getHarvestTool(IBlockState state) {
-		return harvestTool;
 	}
 
 	@Override

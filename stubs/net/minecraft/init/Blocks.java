@@ -27,6 +27,10 @@ public class Blocks {
 	public static final Block field_150337_Q = new Block(Material.field_151579_a).setRegistryName("minecraft:red_mushroom");
 	public static final Block field_150398_cm = new Variants().setRegistryName("minecraft:double_plant");
 
+	static {
+		field_150343_Z.setHarvestLevel("pickaxe", 3); // as Forge's initTools sets it
+	}
+
 	public static void register(IForgeRegistry<Block> blocks, IForgeRegistry<Item> items) {
 		for (Block block : new Block[] {field_150350_a, field_150357_h, field_150343_Z, field_150368_y, field_150327_N, field_150328_O,
 				field_150329_H, field_150330_I, field_150338_P, field_150337_Q, field_150398_cm}) {
