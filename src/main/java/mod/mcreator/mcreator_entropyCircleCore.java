@@ -2,6 +2,7 @@ package mod.mcreator;
 
 import java.util.HashMap;
 import java.util.Random;
+
 import javax.annotation.Nullable;
 
 import net.minecraft.block.Block;
@@ -92,6 +93,7 @@ public class mcreator_entropyCircleCore extends elementaria.ModElement {
 			return false;
 		}
 
+		// right-clicking runs entropyCircleCoreProc
 		@Override
 		public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer entity, EnumHand hand, EnumFacing side,
 				float hitX, float hitY, float hitZ) {

@@ -55,6 +55,7 @@ public class mcreator_infernalPedestal extends elementaria.ModElement {
 			return BlockRenderLayer.SOLID;
 		}
 
+		// right-clicking runs infernalPedestalProc
 		@Override
 		public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer entity, EnumHand hand, EnumFacing side,
 				float hitX, float hitY, float hitZ) {
