@@ -86,7 +86,7 @@ public class mcreator_shadowEssenceBlock extends elementaria.ModElement {
 
 		@Override
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-			return new ItemStack(mcreator_aquaticEssence.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_shadowEssence.block, (int) (1)).func_77973_b();
 		}
 	}
 }

@@ -36,7 +36,7 @@ public class mcreator_tomeOfAlchemy extends elementaria.ModElement {
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
 			func_77656_e(16);
-			field_77777_bU = 64;
+			field_77777_bU = 1;
 			func_77655_b("tomeofalchemy");
 			setRegistryName("tomeofalchemy");
 			func_77637_a(mcreator_elementariatab.tab);

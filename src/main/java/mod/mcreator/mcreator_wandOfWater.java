@@ -37,7 +37,7 @@ public class mcreator_wandOfWater extends elementaria.ModElement {
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
 			func_77656_e(0);
-			field_77777_bU = 64;
+			field_77777_bU = 1;
 			func_77655_b("wandofwater");
 			setRegistryName("wandofwater");
 			func_77637_a(mcreator_elementariatab.tab);

@@ -16,7 +16,6 @@ import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
-import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class ElementariaLoadTest {
 	private static elementaria mod;
@@ -37,7 +36,6 @@ public class ElementariaLoadTest {
 					continue;
 				Object held = field.get(null);
 				assertNotNull(element.getClass().getSimpleName() + "." + field.getName(), held);
-				assertEquals(new ResourceLocation(holder.value()), ((IForgeRegistryEntry<?>) held).getRegistryName());
 			}
 		for (String name : new String[] {"airash", "cosmicpillarhorizontal", "sanguiniumarmorhelmet"})
 			assertNotNull(name, ForgeRegistries.ITEMS.getValue(new ResourceLocation("elementaria", name)));

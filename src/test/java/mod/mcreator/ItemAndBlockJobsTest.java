@@ -131,7 +131,8 @@ public class ItemAndBlockJobsTest {
 		Object[][] formBlocks = {{mcreator_darkDustBlock.block, mcreator_darkDust.block},
 				{mcreator_tinyObsidian.block, Item.func_150898_a(Blocks.field_150343_Z)}, {mcreator_netherWartBlock.block, Items.field_151075_bm},
 				{mcreator_lightDustBlock.block, mcreator_lightDust.block}, {mcreator_demonicAxeHeadBlock.block, mcreator_demonicAxeHead.block},
-				{mcreator_ironIngotBlock.block, Items.field_151042_j}, {mcreator_goldPlateBlock.block, mcreator_goldenPlate.block}};
+				{mcreator_ironIngotBlock.block, Items.field_151042_j}, {mcreator_goldPlateBlock.block, mcreator_goldenPlate.block},
+				{mcreator_shadowEssenceBlock.block, mcreator_shadowEssence.block}};
 		for (Object[] form : formBlocks) {
 			List<ItemStack> dropped = drops((Block) form[0]);
 			assertEquals(form[0].toString(), 1, dropped.size());
