@@ -153,6 +153,8 @@ public class ItemAndBlockJobsTest {
 		assertEquals(EnumFacing.EAST, state.func_177229_b(BlockHorizontal.field_185512_D));
 		assertEquals(state, pillar.func_176203_a(pillar.func_176201_c(state)));
 		assertEquals(EnumFacing.NORTH, pillar.func_176223_P().func_177229_b(BlockHorizontal.field_185512_D));
+		assertEquals(EnumFacing.NORTH, pillar.func_176203_a(0).func_177229_b(BlockHorizontal.field_185512_D));
+		assertEquals(EnumFacing.NORTH, pillar.func_176203_a(1).func_177229_b(BlockHorizontal.field_185512_D));
 	}
 
 	@Test
