@@ -18,9 +18,9 @@ public class mcreator_guardingPotionProc extends elementaria.ModElement {
             return;
         }
         Entity entity = (Entity) dependencies.get("entity");
-        if ((Object) entity instanceof EntityLivingBase)
-            ((EntityLivingBase) (Object) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) (100 * 60), (int) 5));
-        if ((Object) entity instanceof EntityLivingBase)
-            ((EntityLivingBase) (Object) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) (100 * 60), (int) 0));
+        if (entity instanceof EntityLivingBase)
+            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) (100 * 60), (int) 5));
+        if (entity instanceof EntityLivingBase)
+            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) (100 * 60), (int) 0));
     }
 }

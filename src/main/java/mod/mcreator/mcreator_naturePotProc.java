@@ -54,7 +54,7 @@ public class mcreator_naturePotProc extends elementaria.ModElement {
 			world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) (z + 1)), mcreator_natureCircle3.block.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) (z - 1)), mcreator_natureCircle1.block.func_176223_P(), 3);
 			world.func_184148_a((EntityPlayer) null, (int) (x), (int) (y), (int) (z),
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("block.enchantment_table.use"))), SoundCategory.NEUTRAL, (float) (float) 1, (float) (float) 1);
+					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("block.enchantment_table.use"))), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_natureCircle.block, (int) (1)).func_77973_b(), (int) -1, (int) (1), null);
 		}
@@ -82,14 +82,14 @@ public class mcreator_naturePotProc extends elementaria.ModElement {
 				}
 			}.blockEquals((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))), Blocks.field_150327_N.func_176223_P())) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) (y + 1), (int) z, (ItemStack) (new ItemStack(Blocks.field_150327_N, (int) (1))));
+					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) (y + 1), (int) z, new ItemStack(Blocks.field_150327_N, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_dustOfGrowth.block, (int) (1)).func_77973_b(), (int) -1, (int) (1), null);
 				world.func_184148_a((EntityPlayer) null, (int) (x), (int) (y), (int) (z),
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("block.chorus_flower.grow"))), SoundCategory.NEUTRAL, (float) (float) 1, (float) (float) 1);
+						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("block.chorus_flower.grow"))), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			}
 			if (new Object() {
 				public boolean blockEquals(IBlockState b1, IBlockState b2) {
@@ -101,14 +101,14 @@ public class mcreator_naturePotProc extends elementaria.ModElement {
 				}
 			}.blockEquals((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))), Blocks.field_150328_O.func_176203_a((int) 0))) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) (y + 1), (int) z, (ItemStack) (new ItemStack(Blocks.field_150328_O, (int) (1), (int) 0)));
+					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) (y + 1), (int) z, new ItemStack(Blocks.field_150328_O, (int) (1), (int) 0));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_dustOfGrowth.block, (int) (1)).func_77973_b(), (int) -1, (int) (1), null);
 				world.func_184148_a((EntityPlayer) null, (int) (x), (int) (y), (int) (z),
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("block.chorus_flower.grow"))), SoundCategory.NEUTRAL, (float) (float) 1, (float) (float) 1);
+						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("block.chorus_flower.grow"))), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			}
 			if (new Object() {
 				public boolean blockEquals(IBlockState b1, IBlockState b2) {
@@ -120,14 +120,14 @@ public class mcreator_naturePotProc extends elementaria.ModElement {
 				}
 			}.blockEquals((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))), Blocks.field_150328_O.func_176203_a((int) 1))) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) (y + 1), (int) z, (ItemStack) (new ItemStack(Blocks.field_150328_O, (int) (1), (int) 1)));
+					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) (y + 1), (int) z, new ItemStack(Blocks.field_150328_O, (int) (1), (int) 1));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_dustOfGrowth.block, (int) (1)).func_77973_b(), (int) -1, (int) (1), null);
 				world.func_184148_a((EntityPlayer) null, (int) (x), (int) (y), (int) (z),
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("block.chorus_flower.grow"))), SoundCategory.NEUTRAL, (float) (float) 1, (float) (float) 1);
+						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("block.chorus_flower.grow"))), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			}
 			if (new Object() {
 				public boolean blockEquals(IBlockState b1, IBlockState b2) {
@@ -139,14 +139,14 @@ public class mcreator_naturePotProc extends elementaria.ModElement {
 				}
 			}.blockEquals((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))), Blocks.field_150328_O.func_176203_a((int) 2))) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) (y + 1), (int) z, (ItemStack) (new ItemStack(Blocks.field_150328_O, (int) (1), (int) 2)));
+					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) (y + 1), (int) z, new ItemStack(Blocks.field_150328_O, (int) (1), (int) 2));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_dustOfGrowth.block, (int) (1)).func_77973_b(), (int) -1, (int) (1), null);
 				world.func_184148_a((EntityPlayer) null, (int) (x), (int) (y), (int) (z),
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("block.chorus_flower.grow"))), SoundCategory.NEUTRAL, (float) (float) 1, (float) (float) 1);
+						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("block.chorus_flower.grow"))), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			}
 			if (new Object() {
 				public boolean blockEquals(IBlockState b1, IBlockState b2) {
@@ -158,14 +158,14 @@ public class mcreator_naturePotProc extends elementaria.ModElement {
 				}
 			}.blockEquals((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))), Blocks.field_150328_O.func_176203_a((int) 3))) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) (y + 1), (int) z, (ItemStack) (new ItemStack(Blocks.field_150328_O, (int) (1), (int) 3)));
+					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) (y + 1), (int) z, new ItemStack(Blocks.field_150328_O, (int) (1), (int) 3));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_dustOfGrowth.block, (int) (1)).func_77973_b(), (int) -1, (int) (1), null);
 				world.func_184148_a((EntityPlayer) null, (int) (x), (int) (y), (int) (z),
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("block.chorus_flower.grow"))), SoundCategory.NEUTRAL, (float) (float) 1, (float) (float) 1);
+						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("block.chorus_flower.grow"))), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			}
 			if (new Object() {
 				public boolean blockEquals(IBlockState b1, IBlockState b2) {
@@ -177,14 +177,14 @@ public class mcreator_naturePotProc extends elementaria.ModElement {
 				}
 			}.blockEquals((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))), Blocks.field_150328_O.func_176203_a((int) 4))) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) (y + 1), (int) z, (ItemStack) (new ItemStack(Blocks.field_150328_O, (int) (1), (int) 4)));
+					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) (y + 1), (int) z, new ItemStack(Blocks.field_150328_O, (int) (1), (int) 4));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_dustOfGrowth.block, (int) (1)).func_77973_b(), (int) -1, (int) (1), null);
 				world.func_184148_a((EntityPlayer) null, (int) (x), (int) (y), (int) (z),
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("block.chorus_flower.grow"))), SoundCategory.NEUTRAL, (float) (float) 1, (float) (float) 1);
+						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("block.chorus_flower.grow"))), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			}
 			if (new Object() {
 				public boolean blockEquals(IBlockState b1, IBlockState b2) {
@@ -196,14 +196,14 @@ public class mcreator_naturePotProc extends elementaria.ModElement {
 				}
 			}.blockEquals((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))), Blocks.field_150328_O.func_176203_a((int) 5))) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) (y + 1), (int) z, (ItemStack) (new ItemStack(Blocks.field_150328_O, (int) (1), (int) 5)));
+					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) (y + 1), (int) z, new ItemStack(Blocks.field_150328_O, (int) (1), (int) 5));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_dustOfGrowth.block, (int) (1)).func_77973_b(), (int) -1, (int) (1), null);
 				world.func_184148_a((EntityPlayer) null, (int) (x), (int) (y), (int) (z),
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("block.chorus_flower.grow"))), SoundCategory.NEUTRAL, (float) (float) 1, (float) (float) 1);
+						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("block.chorus_flower.grow"))), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			}
 			if (new Object() {
 				public boolean blockEquals(IBlockState b1, IBlockState b2) {
@@ -215,14 +215,14 @@ public class mcreator_naturePotProc extends elementaria.ModElement {
 				}
 			}.blockEquals((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))), Blocks.field_150328_O.func_176203_a((int) 6))) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) (y + 1), (int) z, (ItemStack) (new ItemStack(Blocks.field_150328_O, (int) (1), (int) 6)));
+					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) (y + 1), (int) z, new ItemStack(Blocks.field_150328_O, (int) (1), (int) 6));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_dustOfGrowth.block, (int) (1)).func_77973_b(), (int) -1, (int) (1), null);
 				world.func_184148_a((EntityPlayer) null, (int) (x), (int) (y), (int) (z),
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("block.chorus_flower.grow"))), SoundCategory.NEUTRAL, (float) (float) 1, (float) (float) 1);
+						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("block.chorus_flower.grow"))), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			}
 			if (new Object() {
 				public boolean blockEquals(IBlockState b1, IBlockState b2) {
@@ -234,14 +234,14 @@ public class mcreator_naturePotProc extends elementaria.ModElement {
 				}
 			}.blockEquals((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))), Blocks.field_150328_O.func_176203_a((int) 7))) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) (y + 1), (int) z, (ItemStack) (new ItemStack(Blocks.field_150328_O, (int) (1), (int) 7)));
+					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) (y + 1), (int) z, new ItemStack(Blocks.field_150328_O, (int) (1), (int) 7));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_dustOfGrowth.block, (int) (1)).func_77973_b(), (int) -1, (int) (1), null);
 				world.func_184148_a((EntityPlayer) null, (int) (x), (int) (y), (int) (z),
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("block.chorus_flower.grow"))), SoundCategory.NEUTRAL, (float) (float) 1, (float) (float) 1);
+						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("block.chorus_flower.grow"))), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			}
 			if (new Object() {
 				public boolean blockEquals(IBlockState b1, IBlockState b2) {
@@ -253,14 +253,14 @@ public class mcreator_naturePotProc extends elementaria.ModElement {
 				}
 			}.blockEquals((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))), Blocks.field_150328_O.func_176203_a((int) 8))) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) (y + 1), (int) z, (ItemStack) (new ItemStack(Blocks.field_150328_O, (int) (1), (int) 8)));
+					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) (y + 1), (int) z, new ItemStack(Blocks.field_150328_O, (int) (1), (int) 8));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_dustOfGrowth.block, (int) (1)).func_77973_b(), (int) -1, (int) (1), null);
 				world.func_184148_a((EntityPlayer) null, (int) (x), (int) (y), (int) (z),
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("block.chorus_flower.grow"))), SoundCategory.NEUTRAL, (float) (float) 1, (float) (float) 1);
+						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("block.chorus_flower.grow"))), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			}
 			if (new Object() {
 				public boolean blockEquals(IBlockState b1, IBlockState b2) {
@@ -272,14 +272,14 @@ public class mcreator_naturePotProc extends elementaria.ModElement {
 				}
 			}.blockEquals((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))), Blocks.field_150398_cm.func_176203_a((int) 0))) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) (y + 1), (int) z, (ItemStack) (new ItemStack(Blocks.field_150398_cm, (int) (1), (int) 0)));
+					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) (y + 1), (int) z, new ItemStack(Blocks.field_150398_cm, (int) (1), (int) 0));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_dustOfGrowth.block, (int) (1)).func_77973_b(), (int) -1, (int) (1), null);
 				world.func_184148_a((EntityPlayer) null, (int) (x), (int) (y), (int) (z),
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("block.chorus_flower.grow"))), SoundCategory.NEUTRAL, (float) (float) 1, (float) (float) 1);
+						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("block.chorus_flower.grow"))), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			}
 			if (new Object() {
 				public boolean blockEquals(IBlockState b1, IBlockState b2) {
@@ -291,14 +291,14 @@ public class mcreator_naturePotProc extends elementaria.ModElement {
 				}
 			}.blockEquals((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))), Blocks.field_150398_cm.func_176203_a((int) 1))) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) (y + 1), (int) z, (ItemStack) (new ItemStack(Blocks.field_150398_cm, (int) (1), (int) 1)));
+					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) (y + 1), (int) z, new ItemStack(Blocks.field_150398_cm, (int) (1), (int) 1));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_dustOfGrowth.block, (int) (1)).func_77973_b(), (int) -1, (int) (1), null);
 				world.func_184148_a((EntityPlayer) null, (int) (x), (int) (y), (int) (z),
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("block.chorus_flower.grow"))), SoundCategory.NEUTRAL, (float) (float) 1, (float) (float) 1);
+						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("block.chorus_flower.grow"))), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			}
 			if (new Object() {
 				public boolean blockEquals(IBlockState b1, IBlockState b2) {
@@ -310,14 +310,14 @@ public class mcreator_naturePotProc extends elementaria.ModElement {
 				}
 			}.blockEquals((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))), Blocks.field_150398_cm.func_176203_a((int) 4))) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) (y + 1), (int) z, (ItemStack) (new ItemStack(Blocks.field_150398_cm, (int) (1), (int) 4)));
+					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) (y + 1), (int) z, new ItemStack(Blocks.field_150398_cm, (int) (1), (int) 4));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_dustOfGrowth.block, (int) (1)).func_77973_b(), (int) -1, (int) (1), null);
 				world.func_184148_a((EntityPlayer) null, (int) (x), (int) (y), (int) (z),
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("block.chorus_flower.grow"))), SoundCategory.NEUTRAL, (float) (float) 1, (float) (float) 1);
+						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("block.chorus_flower.grow"))), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			}
 			if (new Object() {
 				public boolean blockEquals(IBlockState b1, IBlockState b2) {
@@ -329,14 +329,14 @@ public class mcreator_naturePotProc extends elementaria.ModElement {
 				}
 			}.blockEquals((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))), Blocks.field_150398_cm.func_176203_a((int) 5))) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) (y + 1), (int) z, (ItemStack) (new ItemStack(Blocks.field_150398_cm, (int) (1), (int) 5)));
+					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) (y + 1), (int) z, new ItemStack(Blocks.field_150398_cm, (int) (1), (int) 5));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_dustOfGrowth.block, (int) (1)).func_77973_b(), (int) -1, (int) (1), null);
 				world.func_184148_a((EntityPlayer) null, (int) (x), (int) (y), (int) (z),
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("block.chorus_flower.grow"))), SoundCategory.NEUTRAL, (float) (float) 1, (float) (float) 1);
+						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("block.chorus_flower.grow"))), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			}
 			if (new Object() {
 				public boolean blockEquals(IBlockState b1, IBlockState b2) {
@@ -348,14 +348,14 @@ public class mcreator_naturePotProc extends elementaria.ModElement {
 				}
 			}.blockEquals((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))), Blocks.field_150338_P.func_176223_P())) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) (y + 1), (int) z, (ItemStack) (new ItemStack(Blocks.field_150338_P, (int) (1))));
+					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) (y + 1), (int) z, new ItemStack(Blocks.field_150338_P, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_dustOfGrowth.block, (int) (1)).func_77973_b(), (int) -1, (int) (1), null);
 				world.func_184148_a((EntityPlayer) null, (int) (x), (int) (y), (int) (z),
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("block.chorus_flower.grow"))), SoundCategory.NEUTRAL, (float) (float) 1, (float) (float) 1);
+						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("block.chorus_flower.grow"))), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			}
 			if (new Object() {
 				public boolean blockEquals(IBlockState b1, IBlockState b2) {
@@ -367,14 +367,14 @@ public class mcreator_naturePotProc extends elementaria.ModElement {
 				}
 			}.blockEquals((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))), Blocks.field_150337_Q.func_176223_P())) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) (y + 1), (int) z, (ItemStack) (new ItemStack(Blocks.field_150337_Q, (int) (1))));
+					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) (y + 1), (int) z, new ItemStack(Blocks.field_150337_Q, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_dustOfGrowth.block, (int) (1)).func_77973_b(), (int) -1, (int) (1), null);
 				world.func_184148_a((EntityPlayer) null, (int) (x), (int) (y), (int) (z),
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("block.chorus_flower.grow"))), SoundCategory.NEUTRAL, (float) (float) 1, (float) (float) 1);
+						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("block.chorus_flower.grow"))), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			}
 			if (new Object() {
 				public boolean blockEquals(IBlockState b1, IBlockState b2) {
@@ -386,14 +386,14 @@ public class mcreator_naturePotProc extends elementaria.ModElement {
 				}
 			}.blockEquals((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))), Blocks.field_150330_I.func_176223_P())) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) (y + 1), (int) z, (ItemStack) (new ItemStack(Blocks.field_150330_I, (int) (1))));
+					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) (y + 1), (int) z, new ItemStack(Blocks.field_150330_I, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_dustOfGrowth.block, (int) (1)).func_77973_b(), (int) -1, (int) (1), null);
 				world.func_184148_a((EntityPlayer) null, (int) (x), (int) (y), (int) (z),
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("block.chorus_flower.grow"))), SoundCategory.NEUTRAL, (float) (float) 1, (float) (float) 1);
+						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("block.chorus_flower.grow"))), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			}
 			if (new Object() {
 				public boolean blockEquals(IBlockState b1, IBlockState b2) {
@@ -405,14 +405,14 @@ public class mcreator_naturePotProc extends elementaria.ModElement {
 				}
 			}.blockEquals((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))), Blocks.field_150329_H.func_176203_a((int) 1))) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) (y + 1), (int) z, (ItemStack) (new ItemStack(Blocks.field_150329_H, (int) (1), (int) 1)));
+					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) (y + 1), (int) z, new ItemStack(Blocks.field_150329_H, (int) (1), (int) 1));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_dustOfGrowth.block, (int) (1)).func_77973_b(), (int) -1, (int) (1), null);
 				world.func_184148_a((EntityPlayer) null, (int) (x), (int) (y), (int) (z),
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("block.chorus_flower.grow"))), SoundCategory.NEUTRAL, (float) (float) 1, (float) (float) 1);
+						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("block.chorus_flower.grow"))), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			}
 			if (new Object() {
 				public boolean blockEquals(IBlockState b1, IBlockState b2) {
@@ -424,14 +424,14 @@ public class mcreator_naturePotProc extends elementaria.ModElement {
 				}
 			}.blockEquals((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))), Blocks.field_150329_H.func_176203_a((int) 2))) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) (y + 1), (int) z, (ItemStack) (new ItemStack(Blocks.field_150329_H, (int) (1), (int) 2)));
+					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) (y + 1), (int) z, new ItemStack(Blocks.field_150329_H, (int) (1), (int) 2));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_dustOfGrowth.block, (int) (1)).func_77973_b(), (int) -1, (int) (1), null);
 				world.func_184148_a((EntityPlayer) null, (int) (x), (int) (y), (int) (z),
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("block.chorus_flower.grow"))), SoundCategory.NEUTRAL, (float) (float) 1, (float) (float) 1);
+						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("block.chorus_flower.grow"))), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			}
 		}
 	}

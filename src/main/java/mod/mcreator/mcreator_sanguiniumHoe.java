@@ -23,7 +23,7 @@ public class mcreator_sanguiniumHoe extends elementaria.ModElement {
 		instance.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("SANGUINIUMHOE", 1, 1024, 4f, 2f, 2)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("hoe", Integer.valueOf(1));
+				ret.put("hoe", 1);
 				return ret.keySet();
 			}
 		}.func_77655_b("sanguiniumhoe").setRegistryName("sanguiniumhoe").func_77637_a(CreativeTabs.field_78040_i));
