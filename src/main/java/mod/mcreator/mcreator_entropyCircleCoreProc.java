@@ -55,12 +55,8 @@ public class mcreator_entropyCircleCoreProc extends elementaria.ModElement {
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
-				{
-					net.minecraft.util.SoundEvent soundEntry = null;
-					soundEntry = (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-							.func_82594_a(new ResourceLocation(("block.enchantment_table.use")));
-					world.func_184148_a((EntityPlayer) null, x, y, z, soundEntry, net.minecraft.util.SoundCategory.NEUTRAL, (float) 1.0, (float) 1.0);
-				}
+				world.func_184148_a((EntityPlayer) null, x, y, z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+						.func_82594_a(new ResourceLocation(("block.enchantment_table.use"))), net.minecraft.util.SoundCategory.NEUTRAL, (float) 1.0, (float) 1.0);
 			}
 			if (((((world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z - 2))))
 					.func_177230_c() == (((mcreator_tinyObsidian.block).func_176223_P()).func_177230_c()))
@@ -77,12 +73,8 @@ public class mcreator_entropyCircleCoreProc extends elementaria.ModElement {
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
-				{
-					net.minecraft.util.SoundEvent soundEntry = null;
-					soundEntry = (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-							.func_82594_a(new ResourceLocation(("block.enchantment_table.use")));
-					world.func_184148_a((EntityPlayer) null, x, y, z, soundEntry, net.minecraft.util.SoundCategory.NEUTRAL, (float) 1.0, (float) 1.0);
-				}
+				world.func_184148_a((EntityPlayer) null, x, y, z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+						.func_82594_a(new ResourceLocation(("block.enchantment_table.use"))), net.minecraft.util.SoundCategory.NEUTRAL, (float) 1.0, (float) 1.0);
 			}
 			if (((((world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z - 2))))
 					.func_177230_c() == (((mcreator_darkDustBlock.block).func_176223_P()).func_177230_c()))
@@ -99,12 +91,8 @@ public class mcreator_entropyCircleCoreProc extends elementaria.ModElement {
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
-				{
-					net.minecraft.util.SoundEvent soundEntry = null;
-					soundEntry = (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-							.func_82594_a(new ResourceLocation(("block.enchantment_table.use")));
-					world.func_184148_a((EntityPlayer) null, x, y, z, soundEntry, net.minecraft.util.SoundCategory.NEUTRAL, (float) 1.0, (float) 1.0);
-				}
+				world.func_184148_a((EntityPlayer) null, x, y, z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+						.func_82594_a(new ResourceLocation(("block.enchantment_table.use"))), net.minecraft.util.SoundCategory.NEUTRAL, (float) 1.0, (float) 1.0);
 			}
 			if (((((world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z - 2))))
 					.func_177230_c() == (((mcreator_tinyObsidian.block).func_176223_P()).func_177230_c()))
@@ -121,12 +109,8 @@ public class mcreator_entropyCircleCoreProc extends elementaria.ModElement {
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
-				{
-					net.minecraft.util.SoundEvent soundEntry = null;
-					soundEntry = (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-							.func_82594_a(new ResourceLocation(("block.enchantment_table.use")));
-					world.func_184148_a((EntityPlayer) null, x, y, z, soundEntry, net.minecraft.util.SoundCategory.NEUTRAL, (float) 1.0, (float) 1.0);
-				}
+				world.func_184148_a((EntityPlayer) null, x, y, z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+						.func_82594_a(new ResourceLocation(("block.enchantment_table.use"))), net.minecraft.util.SoundCategory.NEUTRAL, (float) 1.0, (float) 1.0);
 			}
 			if (((((world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z - 2))))
 					.func_177230_c() == (((mcreator_netherWartBlock.block).func_176223_P()).func_177230_c()))
@@ -143,12 +127,8 @@ public class mcreator_entropyCircleCoreProc extends elementaria.ModElement {
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
-				{
-					net.minecraft.util.SoundEvent soundEntry = null;
-					soundEntry = (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-							.func_82594_a(new ResourceLocation(("block.enchantment_table.use")));
-					world.func_184148_a((EntityPlayer) null, x, y, z, soundEntry, net.minecraft.util.SoundCategory.NEUTRAL, (float) 1.0, (float) 1.0);
-				}
+				world.func_184148_a((EntityPlayer) null, x, y, z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+						.func_82594_a(new ResourceLocation(("block.enchantment_table.use"))), net.minecraft.util.SoundCategory.NEUTRAL, (float) 1.0, (float) 1.0);
 			}
 			if (((((world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z - 2))))
 					.func_177230_c() == (((mcreator_prismarineShardBlock.block).func_176223_P()).func_177230_c()))
@@ -165,12 +145,8 @@ public class mcreator_entropyCircleCoreProc extends elementaria.ModElement {
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
-				{
-					net.minecraft.util.SoundEvent soundEntry = null;
-					soundEntry = (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-							.func_82594_a(new ResourceLocation(("block.enchantment_table.use")));
-					world.func_184148_a((EntityPlayer) null, x, y, z, soundEntry, net.minecraft.util.SoundCategory.NEUTRAL, (float) 1.0, (float) 1.0);
-				}
+				world.func_184148_a((EntityPlayer) null, x, y, z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+						.func_82594_a(new ResourceLocation(("block.enchantment_table.use"))), net.minecraft.util.SoundCategory.NEUTRAL, (float) 1.0, (float) 1.0);
 			}
 		}
 	}

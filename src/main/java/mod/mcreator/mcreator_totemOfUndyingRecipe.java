@@ -14,8 +14,6 @@ public class mcreator_totemOfUndyingRecipe extends elementaria.ModElement
 
     public void init(FMLInitializationEvent event)
     {
-        ItemStack ItemInInventory = new ItemStack(mcreator_unsmeltedTotem.block, (int)(1));
-        ItemStack ItemInInventory1 = new ItemStack(Items.field_190929_cY, (int)(1));
-        GameRegistry.addSmelting(ItemInInventory, ItemInInventory1, 1.0F);
+        GameRegistry.addSmelting(new ItemStack(mcreator_unsmeltedTotem.block, (int)(1)), new ItemStack(Items.field_190929_cY, (int)(1)), 1.0F);
     }
 }

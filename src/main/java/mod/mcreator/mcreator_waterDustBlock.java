@@ -83,8 +83,7 @@ public class mcreator_waterDustBlock extends elementaria.ModElement {
 		
 		@Override
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-			int amount = 1;
-			return new ItemStack(mcreator_waterDust.block, amount).func_77973_b();
+			return new ItemStack(mcreator_waterDust.block, (int) (1)).func_77973_b();
 		}
 	}
 }
