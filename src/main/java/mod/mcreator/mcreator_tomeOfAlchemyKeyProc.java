@@ -6,7 +6,6 @@ import java.util.Random;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.text.TextComponentString;
 import net.minecraft.world.World;
@@ -38,11 +37,8 @@ public class mcreator_tomeOfAlchemyKeyProc extends elementaria.ModElement
             ItemStack itemstack = (ItemStack)dependencies.get("itemstack");
             World world = (World)dependencies.get("world");
             double PageNumber = 0.0D;
-            Item item = (entity instanceof EntityLivingBase ? ((EntityLivingBase)entity).func_184592_cb() : null).func_77973_b();
-            ItemStack itemStack = new ItemStack(mcreator_soulOfKnowledge.block, (int)(1));
-            Item item1 = itemStack.func_77973_b();
 
-            if (item == item1)
+            if ((entity instanceof EntityLivingBase ? ((EntityLivingBase)entity).func_184592_cb() : null).func_77973_b() == new ItemStack(mcreator_soulOfKnowledge.block, (int)(1)).func_77973_b())
             {
                 if (itemstack.func_96631_a(1, new Random(), null))
                 {
@@ -50,7 +46,7 @@ public class mcreator_tomeOfAlchemyKeyProc extends elementaria.ModElement
                     itemstack.func_77964_b((int)(0));
                 }
 
-                PageNumber = (double)itemstack.func_77952_i();
+                PageNumber = itemstack.func_77952_i();
 
                 if (itemstack.func_77952_i() == 16)
                 {
@@ -64,7 +60,7 @@ public class mcreator_tomeOfAlchemyKeyProc extends elementaria.ModElement
 
                 if (PageNumber == 1.0D)
                 {
-                    if (entity instanceof EntityPlayer &! world.field_72995_K)
+                    if (entity instanceof EntityPlayer && !world.field_72995_K)
                     {
                         ((EntityPlayer)entity).func_146105_b(new TextComponentString("Page 1"), true);
                     }
@@ -72,7 +68,7 @@ public class mcreator_tomeOfAlchemyKeyProc extends elementaria.ModElement
 
                 if (PageNumber == 2.0D)
                 {
-                    if (entity instanceof EntityPlayer &! world.field_72995_K)
+                    if (entity instanceof EntityPlayer && !world.field_72995_K)
                     {
                         ((EntityPlayer)entity).func_146105_b(new TextComponentString("Page 2"), true);
                     }
@@ -80,7 +76,7 @@ public class mcreator_tomeOfAlchemyKeyProc extends elementaria.ModElement
 
                 if (PageNumber == 3.0D)
                 {
-                    if (entity instanceof EntityPlayer &! world.field_72995_K)
+                    if (entity instanceof EntityPlayer && !world.field_72995_K)
                     {
                         ((EntityPlayer)entity).func_146105_b(new TextComponentString("Page 3"), true);
                     }
@@ -88,7 +84,7 @@ public class mcreator_tomeOfAlchemyKeyProc extends elementaria.ModElement
 
                 if (PageNumber == 4.0D)
                 {
-                    if (entity instanceof EntityPlayer &! world.field_72995_K)
+                    if (entity instanceof EntityPlayer && !world.field_72995_K)
                     {
                         ((EntityPlayer)entity).func_146105_b(new TextComponentString("Page 4"), true);
                     }
@@ -96,7 +92,7 @@ public class mcreator_tomeOfAlchemyKeyProc extends elementaria.ModElement
 
                 if (PageNumber == 5.0D)
                 {
-                    if (entity instanceof EntityPlayer &! world.field_72995_K)
+                    if (entity instanceof EntityPlayer && !world.field_72995_K)
                     {
                         ((EntityPlayer)entity).func_146105_b(new TextComponentString("Page 5"), true);
                     }
@@ -104,7 +100,7 @@ public class mcreator_tomeOfAlchemyKeyProc extends elementaria.ModElement
 
                 if (PageNumber == 6.0D)
                 {
-                    if (entity instanceof EntityPlayer &! world.field_72995_K)
+                    if (entity instanceof EntityPlayer && !world.field_72995_K)
                     {
                         ((EntityPlayer)entity).func_146105_b(new TextComponentString("Page 6"), true);
                     }
@@ -112,7 +108,7 @@ public class mcreator_tomeOfAlchemyKeyProc extends elementaria.ModElement
 
                 if (PageNumber == 7.0D)
                 {
-                    if (entity instanceof EntityPlayer &! world.field_72995_K)
+                    if (entity instanceof EntityPlayer && !world.field_72995_K)
                     {
                         ((EntityPlayer)entity).func_146105_b(new TextComponentString("Page 7"), true);
                     }
@@ -120,7 +116,7 @@ public class mcreator_tomeOfAlchemyKeyProc extends elementaria.ModElement
 
                 if (PageNumber == 8.0D)
                 {
-                    if (entity instanceof EntityPlayer &! world.field_72995_K)
+                    if (entity instanceof EntityPlayer && !world.field_72995_K)
                     {
                         ((EntityPlayer)entity).func_146105_b(new TextComponentString("Page 8"), true);
                     }
@@ -128,7 +124,7 @@ public class mcreator_tomeOfAlchemyKeyProc extends elementaria.ModElement
 
                 if (PageNumber == 9.0D)
                 {
-                    if (entity instanceof EntityPlayer &! world.field_72995_K)
+                    if (entity instanceof EntityPlayer && !world.field_72995_K)
                     {
                         ((EntityPlayer)entity).func_146105_b(new TextComponentString("Page 9"), true);
                     }
@@ -136,7 +132,7 @@ public class mcreator_tomeOfAlchemyKeyProc extends elementaria.ModElement
 
                 if (PageNumber == 10.0D)
                 {
-                    if (entity instanceof EntityPlayer &! world.field_72995_K)
+                    if (entity instanceof EntityPlayer && !world.field_72995_K)
                     {
                         ((EntityPlayer)entity).func_146105_b(new TextComponentString("Page 10"), true);
                     }
@@ -144,7 +140,7 @@ public class mcreator_tomeOfAlchemyKeyProc extends elementaria.ModElement
 
                 if (PageNumber == 11.0D)
                 {
-                    if (entity instanceof EntityPlayer &! world.field_72995_K)
+                    if (entity instanceof EntityPlayer && !world.field_72995_K)
                     {
                         ((EntityPlayer)entity).func_146105_b(new TextComponentString("Page 11"), true);
                     }
@@ -152,7 +148,7 @@ public class mcreator_tomeOfAlchemyKeyProc extends elementaria.ModElement
 
                 if (PageNumber == 12.0D)
                 {
-                    if (entity instanceof EntityPlayer &! world.field_72995_K)
+                    if (entity instanceof EntityPlayer && !world.field_72995_K)
                     {
                         ((EntityPlayer)entity).func_146105_b(new TextComponentString("Page 12"), true);
                     }
@@ -160,7 +156,7 @@ public class mcreator_tomeOfAlchemyKeyProc extends elementaria.ModElement
 
                 if (PageNumber == 13.0D)
                 {
-                    if (entity instanceof EntityPlayer &! world.field_72995_K)
+                    if (entity instanceof EntityPlayer && !world.field_72995_K)
                     {
                         ((EntityPlayer)entity).func_146105_b(new TextComponentString("Page 13"), true);
                     }
@@ -168,7 +164,7 @@ public class mcreator_tomeOfAlchemyKeyProc extends elementaria.ModElement
 
                 if (PageNumber == 14.0D)
                 {
-                    if (entity instanceof EntityPlayer &! world.field_72995_K)
+                    if (entity instanceof EntityPlayer && !world.field_72995_K)
                     {
                         ((EntityPlayer)entity).func_146105_b(new TextComponentString("Page 14"), true);
                     }
@@ -176,7 +172,7 @@ public class mcreator_tomeOfAlchemyKeyProc extends elementaria.ModElement
 
                 if (PageNumber == 15.0D)
                 {
-                    if (entity instanceof EntityPlayer &! world.field_72995_K)
+                    if (entity instanceof EntityPlayer && !world.field_72995_K)
                     {
                         ((EntityPlayer)entity).func_146105_b(new TextComponentString("Page 15"), true);
                     }
